@@ -1,0 +1,5 @@
+package tax.szz.ai.sdk.api;
+
+public interface ChatBlender {
+
+}

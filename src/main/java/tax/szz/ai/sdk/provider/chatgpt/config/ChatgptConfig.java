@@ -1,0 +1,5 @@
+package tax.szz.ai.sdk.provider.chatgpt.config;
+
+public class ChatgptConfig {
+
+}
