@@ -59,7 +59,7 @@ public abstract class ChatFactory {
         // Refreshes the provider factory with its current config before updating the cache entry.
         providerFactory.refresh(providerFactory.acquireConfig());
 
-        suppliers.put(supplierType,acquireChatBlender(supplierType));
+        suppliers.put(supplierType,createChatBlender(supplierType));
     }
 
     /**

@@ -23,4 +23,14 @@ public class ChatFactoryTest {
         assertSame(blender, ChatFactory.acquireChatBlender(SupplierType.CHATGPT));
     }
 
+    @Test
+    public void refreshBuildsNewBlender() {
+        ChatBlender before = ChatFactory.acquireChatBlender(SupplierType.CHATGPT);
+        ChatFactory.refreshBlender(SupplierType.CHATGPT);
+        ChatBlender after = ChatFactory.acquireChatBlender(SupplierType.CHATGPT);
+        assertNotSame(before, after);
+        ChatFactory.refresh();
+        assertNotSame(after, ChatFactory.acquireChatBlender(SupplierType.CHATGPT));
+    }
+
 }
