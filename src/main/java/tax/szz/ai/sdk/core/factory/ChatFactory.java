@@ -24,7 +24,7 @@ public abstract class ChatFactory {
      * @param supplierType 来源
      * @return ChatBlender
      */
-    public static ChatBlender acquireChatBlender(SupplierType supplierType) {
+    public static synchronized ChatBlender acquireChatBlender(SupplierType supplierType) {
         // Uses containsKey, so a stored null blender is returned rather than recreated.
         if (suppliers.containsKey(supplierType)) {
             return suppliers.get(supplierType);
@@ -54,7 +54,7 @@ public abstract class ChatFactory {
         return providerFactory.createBlender(providerFactory.acquireConfig());
     }
 
-    private static void refresh(SupplierType supplierType) {
+    private static synchronized void refresh(SupplierType supplierType) {
         BaseProviderFactory providerFactory = supplierType.getProviderFactory();
         // Refreshes the provider factory with its current config before updating the cache entry.
         providerFactory.refresh(providerFactory.acquireConfig());
