@@ -66,8 +66,7 @@ public abstract class ChatFactory {
      * Refreshes every SupplierType in declaration order.
      */
     public static void refresh() {
-        SupplierType[] array = SupplierType.values();
-        for (SupplierType type : array){
+        for (SupplierType type : SupplierType.values()){
             refresh(type);
         }
     }
